@@ -7,16 +7,16 @@ import org.joml.Quaternionf
 import org.joml.Vector3f
 
 data class class_2960(val namespace: String, val path: String) { companion object {
-    @JvmStatic fun method_60655(namespace: String, path: String) = class_2960(namespace, path)
-    @JvmStatic fun method_60654(id: String) = class_2960(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
+    fun method_60655(namespace: String, path: String) = class_2960(namespace, path)
+    fun method_60654(id: String) = class_2960(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
 } }
 data class class_1792(val id: class_2960)
 class class_7922 { fun method_10221(item: class_1792) = item.id }
-object class_7923 { @JvmField val field_41178 = class_7922() }
+object class_7923 { val field_41178 = class_7922() }
 class class_1799(private val item: class_1792) { fun method_7909() = item }
 class class_1937
 enum class class_811 { field_4315, field_4318 }
-class class_1921 { companion object { @JvmStatic fun method_23580(texture: class_2960) = class_1921() } }
+class class_1921 { companion object { fun method_23580(texture: class_2960) = class_1921() } }
 class class_4587 : Matrix4fStack(2) {
     fun method_22903() = pushMatrix()
     fun method_22909() = popMatrix()
