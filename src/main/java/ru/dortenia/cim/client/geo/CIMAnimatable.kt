@@ -11,13 +11,13 @@ import software.bernie.geckolib.util.GeckoLibUtil
 import software.bernie.geckolib.util.RenderUtil
 
 class CIMAnimatable(var itemStack: class_1799) : GeoAnimatable {
-    val CACHE: AnimatableInstanceCache = GeckoLibUtil.createInstanceCache(this)
+    val cache: AnimatableInstanceCache = GeckoLibUtil.createInstanceCache(this)
     var itemDisplayContext: class_811 = class_811.field_4315
 
     override fun registerControllers(controllers: AnimatableManager.ControllerRegistrar?) {
         controllers ?: return
         controllers.add(AnimationController(this) { it.setAndContinue(RawAnimation.begin().thenLoop("all")) })
     }
-    override fun getAnimatableInstanceCache() = CACHE
+    override fun getAnimatableInstanceCache() = cache
     override fun getTick(obj: Any?) = RenderUtil.getCurrentTick()
 }
