@@ -36,7 +36,7 @@ public abstract class MixinItemEntityRenderer extends class_897<class_1542> {
 	}
 
 	@Inject(method = "render*", at = @At("HEAD"), cancellable = true)
-	public void cim$render(class_1542 entity, float entityYaw, float particalTicks, class_4587 matrices, class_4597 vc, int light, CallbackInfo ci) {
+	public void cim$render(class_1542 entity, float entityYaw, float partialTicks, class_4587 matrices, class_4597 vc, int light, CallbackInfo ci) {
 		class_1799 itemStack = entity.method_6983();
 		class_2960 itemId = CIMItemRenderer.INSTANCE.getItemId(itemStack);
 
@@ -55,19 +55,19 @@ public abstract class MixinItemEntityRenderer extends class_897<class_1542> {
 		class_1087 bakedModel = field_4726.method_4019(itemStack, entity.method_37908(), null, entity.method_5628());
 		boolean hasDepth = bakedModel.method_4712();
 		float bobOffset = disableBobbing ? 0f :
-				class_3532.method_15374((entity.method_6985() + particalTicks) / 10.0F + entity.field_7203) * 0.1f + 0.1f;
+				class_3532.method_15374((entity.method_6985() + partialTicks) / 10.0F + entity.field_7203) * 0.1f + 0.1f;
 		float modelOffset = bakedModel.method_4709().method_3503(class_811.field_4318).field_4285.y();
 
 		matrices.method_46416(0f, bobOffset + 0.25f * modelOffset, 0f);
 
 		float spinAngle;
 		if(disableSpinning) spinAngle = 0f;
-		else spinAngle = entity.method_27314(particalTicks);
+		else spinAngle = entity.method_27314(partialTicks);
 		matrices.method_22907(class_7833.field_40716.rotation(spinAngle));
 
 		class_916.method_56858(field_4726, matrices, vc, light, itemStack, bakedModel, hasDepth, field_4725);
 		matrices.method_22909();
-		super.method_3936(entity, entityYaw, particalTicks, matrices, vc, light);
+		super.method_3936(entity, entityYaw, partialTicks, matrices, vc, light);
 		ci.cancel();
 	}
 }
