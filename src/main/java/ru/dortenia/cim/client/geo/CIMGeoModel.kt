@@ -37,19 +37,16 @@ class CIMGeoModel(val itemId: class_2960) : GeoModel<CIMAnimatable>() {
         val bakedAnimations = CIMModelsRegistry.getBakedAnimations(CIMModelsRegistry.getModelId(itemId), animatable.itemDisplayContext)
 
         // Without animations for this item, fall back to the empty model's ones
-        val holder = (
+        return (
                 bakedAnimations ?:
                 CIMModelsRegistry.getBakedAnimations(CIM.getRl(CIMModelsRegistry.EMPTY_MODEL_ID), class_811.field_4315)!!
         ).getAnimation(name)
-
-        return holder
     }
 
     override fun getAnimationProcessor() = processor
 
     override fun getRenderType(animatable: CIMAnimatable, texture: class_2960): class_1921 {
         this.animatable = animatable
-        val type = class_1921.method_23580(texture)
-        return type
+        return class_1921.method_23580(texture)
     }
 }
